@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public abstract class Cocos2dxActivity extends Activity {
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(onCreateView());
 	}

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
-	public Cocos2dxGLSurfaceView(Context context) {
+	public Cocos2dxGLSurfaceView(Context context){
 		super(context);
 	}
 }

@@ -33,10 +33,10 @@ public class cppbridge {
 
 	/** The build's carrier platform, the application meta-data "plat" in the manifest. */
 	public int getPlat(){
-		try {
+		try{
 			return context.getPackageManager().getApplicationInfo(context.getPackageName(),
 					PackageManager.GET_META_DATA).metaData.getInt("plat");
-		} catch (PackageManager.NameNotFoundException e) {
+		}catch(PackageManager.NameNotFoundException e){
 			return 0;
 		}
 	}
