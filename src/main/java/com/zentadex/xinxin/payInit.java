@@ -106,13 +106,13 @@ public class payInit {
     				new boolean[] { false, true, true, true, true, true, true, true });
     		bridge.setPayInfo(pay_text);
     	}else if(plat==2){
-    		boolean[] not_pass_env = new boolean[]{false, true,true,true,true,true,true,true,true,true,true};
-        	boolean[] has_passed_life =new boolean[]{true, false,false,false,false,false,false,false,false,false,false};
+    		boolean[] mEnableConsume = new boolean[]{false, true,true,true,true,true,true,true,true,true,true};
+        	boolean[] mEnableOnce =new boolean[]{true, false,false,false,false,false,false,false,false,false,false};
     		
         	String[] id = new String[] { "001", "002","003","004","005","006","007","008","009","010","011" };
-        	// has_passed_life is passed before not_pass_env, the reverse of the order they are
+        	// mEnableOnce is passed before mEnableConsume, the reverse of the order they are
         	// declared in.
-        	bridge.setAppInfoSXYD(0, id, has_passed_life, not_pass_env); 
+        	bridge.setAppInfoSXYD(0, id, mEnableOnce, mEnableConsume); 
        		String[] name_text = { "购买关卡激活，激活后续关卡，精彩继续", "购买一个炸弹道具", "购买一个闪电道具","购买一个减速道具","购买一个变长道具","购买增加一次生命","购买复活并继续游戏",
         							"购买一个关爱礼包，包含炸弹、闪电、减速、变长道具各1个","购买一个美好礼包，包含炸弹、闪电、减速、变长道具各3个","购买一个爱心礼包，包含炸弹、闪电、减速、变长道具各7个","购买一个真诚礼包，包含炸弹、闪电、减速、变长道具各12个"};
         	String[] pay_text = new String[name_text.length];
