@@ -3,6 +3,7 @@ package com.zentadex.xinxin;
 import android.os.Bundle;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class XinXin extends Cocos2dxActivity{
 	 static {
@@ -15,8 +16,8 @@ public class XinXin extends Cocos2dxActivity{
 	      	new payInit(this);
 	    }
 	  @Override
-	    public org.cocos2dx.lib.Cocos2dxGLSurfaceView onCreateView() {
-	        final org.cocos2dx.lib.Cocos2dxGLSurfaceView glSurfaceView = new org.cocos2dx.lib.Cocos2dxGLSurfaceView(this);
+	    public Cocos2dxGLSurfaceView onCreateView() {
+	        final Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
 	        // Asks for RGB565 colour, no alpha, a 16-bit depth buffer and an 8-bit stencil buffer.
 	        glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
 	        return glSurfaceView;
